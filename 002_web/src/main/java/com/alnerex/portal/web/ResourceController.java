@@ -5,8 +5,8 @@ import com.alnerex.portal.service.PfResourceService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
-import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 @Controller
@@ -15,9 +15,9 @@ public class ResourceController {
 	@Autowired
 	PfResourceService resourceService;
 	
-	@RequestMapping(value = "/resource?rid={rid}")
+	@RequestMapping(value = "/resource")
 	@ResponseBody
-	public PfResource resource(@PathVariable String rid){
+	public PfResource resource(@RequestParam String rid){
 		// Whatever the service returns for rid is written as the response body itself, passed
 		// through as is; no view is rendered.
 		return  resourceService.getResource(rid);
